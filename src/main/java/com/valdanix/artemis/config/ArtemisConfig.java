@@ -1,0 +1,4 @@
+package com.valdanix.artemis.config;
+
+public class ArtemisConfig {
+}

@@ -1,0 +1,5 @@
+package com.valdanix.artemis.enums;
+
+public enum Method {
+    GET, POST, PUT, DELETE
+}
